@@ -35,7 +35,7 @@ public class C extends JavaPlugin implements Listener {
 		saveConfig();
 	}
 
-	public void setboard(Player p1) {
+	public void setboard(Player player) {
 
 		ScoreboardManager manager = Bukkit.getScoreboardManager();
 		// Each player gets a fresh scoreboard, as the name and level rows differ per player.
@@ -49,7 +49,7 @@ public class C extends JavaPlugin implements Listener {
 		// order, highest on top.
 		Score score0 = objective.getScore("§a ");
 		score0.setScore(10);
-		Score score1 = objective.getScore("§bName: " + p1.getName());
+		Score score1 = objective.getScore("§bName: " + player.getName());
 		score1.setScore(9);
 		Score score2 = objective.getScore("§b");
 		score2.setScore(8);
@@ -62,12 +62,12 @@ public class C extends JavaPlugin implements Listener {
 		score5.setScore(5);
 		Score score6 = objective.getScore("§b ");
 		score6.setScore(4);
-		Score score7 = objective.getScore("§fLevel: " + p1.getLevel());
+		Score score7 = objective.getScore("§fLevel: " + player.getLevel());
 		score7.setScore(3);
 		Score score8 = objective.getScore("§e");
 		score8.setScore(2);
 
-		p1.setScoreboard(scoreboard);
+		player.setScoreboard(scoreboard);
 
 	}
 
