@@ -18,9 +18,6 @@ import org.bukkit.scoreboard.ScoreboardManager;
 
 public class C extends JavaPlugin implements Listener {
 
-	public C() {
-	}
-
 	@Override
 	public void onEnable() {
 
