@@ -83,7 +83,7 @@ public class C extends JavaPlugin implements Listener {
 				}
 			}
 
-		}.runTaskLater(this, 1l);
+		}.runTaskLater(this, 1L);
 
 	}
 
@@ -99,7 +99,7 @@ public class C extends JavaPlugin implements Listener {
 				}
 			}
 
-		}.runTaskLater(this, 1l);
+		}.runTaskLater(this, 1L);
 		
 	}
 	
@@ -117,7 +117,7 @@ public class C extends JavaPlugin implements Listener {
 				}
 			}
 
-		}.runTaskLater(this, 1l);
+		}.runTaskLater(this, 1L);
 		
 	}
 	
